@@ -129,11 +129,12 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
 			// begin onclick dialog close
 			@Override
 			public void onClick(View v) {
-				// Dismisses whatever dialog the shared field holds at click time, then clears it;
-				// a null field ends in the generic catch.
+				// Dismisses this dialog, and clears the shared field only while it still holds it.
 				try {
-					dialog.dismiss();
-					dialog = null;
+					dialog2.dismiss();
+					if (dialog == dialog2) {
+						dialog = null;
+					}
 				} catch (android.view.WindowManager.BadTokenException ex) {
 				} catch (Exception ex) {
 				}
@@ -209,16 +210,21 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
                 		
                 		//This allows the webview to be terminated after some amount of time
                 		if( timeout > 0 ) {
-                			Timer timer1 = new Timer();
+                			final Timer timer1 = new Timer();
                 			timer1.schedule(new TimerTask() {        
                 				@Override
                 				public void run() {
-                					// The null check keeps a later timer, or one firing after the
-                					// close button, from cancelling again.
-                					if (dialog != null) {
-                						dialog.cancel();
-                						dialog = null;
-                					}
+                					// Cancels this dialog on the UI thread, where the shared field is set.
+                					webview.post(new Runnable() {
+                						public void run() {
+                							dialog2.cancel();
+                							if (dialog == dialog2) {
+                								dialog = null;
+                							}
+                						}
+                					});
+                					// ends the timer's thread
+                					timer1.cancel();
                 				}
                 			}, timeout);
                 		}
@@ -232,8 +238,10 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
 			@Override
 			public void onClick(View v) {
 				try {
-					dialog.cancel();
-					dialog = null;
+					dialog2.cancel();
+					if (dialog == dialog2) {
+						dialog = null;
+					}
 				} catch (android.view.WindowManager.BadTokenException ex) {
 				} catch (Exception ex) {
 				}

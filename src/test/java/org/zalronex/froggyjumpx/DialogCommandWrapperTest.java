@@ -48,6 +48,13 @@ public class DialogCommandWrapperTest {
 		return (AlertDialog) d;
 	}
 
+	// A message box opened over the dialog under test, which takes the shared field.
+	private Dialog newerDialog() {
+		Dialog newer = DialogCommandWrapper.createCustomDialog(activity, "Newer", "Message", "OK");
+		newer.show();
+		return newer;
+	}
+
 	private static String text(Dialog d, int id) {
 		return ((TextView) d.findViewById(id)).getText().toString();
 	}
@@ -79,8 +86,12 @@ public class DialogCommandWrapperTest {
 		assertEquals("Message", text(d, R.id.TextView01));
 		assertEquals("OK", text(d, R.id.Button01));
 		assertNotNull(((ImageView) d.findViewById(R.id.ImageView01)).getDrawable());
+		Dialog newer = newerDialog();
 		d.findViewById(R.id.Button01).performClick();
 		assertFalse(d.isShowing());
+		assertTrue(newer.isShowing());
+		newer.findViewById(R.id.Button01).performClick();
+		assertFalse(newer.isShowing());
 		assertNull(DialogCommandWrapper.dialog);
 	}
 
@@ -102,11 +113,13 @@ public class DialogCommandWrapperTest {
 		assertEquals(View.GONE, bar.getVisibility());
 		assertEquals(View.VISIBLE, title.getVisibility());
 
-		for (int i = 0; i < 100 && DialogCommandWrapper.dialog != null; i++) {
+		Dialog newer = newerDialog();
+		for (int i = 0; i < 100 && d.isShowing(); i++) {
 			Thread.sleep(20);
+			idle();
 		}
-		idle();
 		assertFalse(d.isShowing());
+		assertTrue(newer.isShowing());
 	}
 
 	@Test
@@ -123,9 +136,11 @@ public class DialogCommandWrapperTest {
 		assertEquals("http://localhost/a", web.getUrl());
 		d.findViewById(R.id.webviewForwardButton).performClick();
 		assertEquals("http://localhost/b", web.getUrl());
+		Dialog newer = newerDialog();
 		d.findViewById(R.id.webviewCloseButton).performClick();
 		idle();
 		assertFalse(d.isShowing());
+		assertTrue(newer.isShowing());
 
 		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
 				.setActiveNetworkInfo(null);
