@@ -66,8 +66,8 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
 	 * given command if the user selects the affirmative button.
 	 */
 	public static Dialog createConfirmationDialog(final Context context,
-			final String message, final String comandString,
-			final String destructiveCommand, final Runnable command) {
+			final String message, final String commandLabel,
+			final String cancelLabel, final Runnable command) {
 		final AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setCancelable(true);
 		builder.setIcon(R.drawable.icon);
@@ -75,11 +75,11 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
 		builder.setInverseBackgroundForced(true);
 		// The affirmative button is added only with a non-empty label and a command; otherwise the
 		// dialog has just the negative button. A null label throws NullPointerException here.
-		if (comandString.length() > 0 && command != null) {
-			builder.setPositiveButton(comandString, new DialogCommandWrapper(
+		if (commandLabel.length() > 0 && command != null) {
+			builder.setPositiveButton(commandLabel, new DialogCommandWrapper(
 					command));
 		}
-		builder.setNegativeButton(destructiveCommand, new DialogCommandWrapper(
+		builder.setNegativeButton(cancelLabel, new DialogCommandWrapper(
 				NO_OP));
 
 		// Overwrites the shared field, so only the latest dialog stays reachable through it.
