@@ -182,9 +182,9 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
 		    }
 		});
 		
-    	final ProgressBar Pbar = (ProgressBar)dialog2.findViewById(R.id.progressBar1);
-		final TextView tview = (TextView) dialog2.findViewById(R.id.webview_title);
-		tview.setText("Froggy Jump");
+    	final ProgressBar progressBar = (ProgressBar)dialog2.findViewById(R.id.progressBar1);
+		final TextView titleView = (TextView) dialog2.findViewById(R.id.webview_title);
+		titleView.setText("Froggy Jump");
 		final WebView webview = (WebView) dialog2.findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new MyWebViewClient());
@@ -197,21 +197,21 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
             
                 	// Shows the progress bar in place of the title while loading; the visibility
                 	// check avoids repeating this on every progress callback.
-                	if( progress < 100 && Pbar.getVisibility() == ProgressBar.GONE){
-                		Pbar.setVisibility(ProgressBar.VISIBLE);
-                		tview.setVisibility(ProgressBar.GONE);
+                	if( progress < 100 && progressBar.getVisibility() == ProgressBar.GONE){
+                		progressBar.setVisibility(ProgressBar.VISIBLE);
+                		titleView.setVisibility(ProgressBar.GONE);
                 	}
-                	Pbar.setProgress(progress);
+                	progressBar.setProgress(progress);
                  	// Each page load that reaches 100 starts its own timer when a timeout is set;
                  	// the first to fire closes the dialog.
                  	if(progress == 100 ) {
-                		Pbar.setVisibility(ProgressBar.GONE);
-                		tview.setVisibility(ProgressBar.VISIBLE);
+                		progressBar.setVisibility(ProgressBar.GONE);
+                		titleView.setVisibility(ProgressBar.VISIBLE);
                 		
                 		//This allows the webview to be terminated after some amount of time
                 		if( timeout > 0 ) {
-                			final Timer timer1 = new Timer();
-                			timer1.schedule(new TimerTask() {        
+                			final Timer timer = new Timer();
+                			timer.schedule(new TimerTask() {        
                 				@Override
                 				public void run() {
                 					// Cancels this dialog on the UI thread, where the shared field is set.
@@ -224,7 +224,7 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
                 						}
                 					});
                 					// ends the timer's thread
-                					timer1.cancel();
+                					timer.cancel();
                 				}
                 			}, timeout);
                 		}
@@ -232,8 +232,8 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
              }
          });
 
-		final Button b1 = (Button) dialog2.findViewById(R.id.webviewCloseButton);
-		b1.setOnClickListener(new View.OnClickListener() {
+		final Button closeButton = (Button) dialog2.findViewById(R.id.webviewCloseButton);
+		closeButton.setOnClickListener(new View.OnClickListener() {
 			// begin onclick dialog close
 			@Override
 			public void onClick(View v) {
@@ -249,8 +249,8 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
 			} // end onclick dialog close
 		});
 		
-		final Button b2 = (Button) dialog2.findViewById(R.id.webviewBackButton);
-		b2.setOnClickListener(new View.OnClickListener() {
+		final Button backButton = (Button) dialog2.findViewById(R.id.webviewBackButton);
+		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if(webview.canGoBack()) {
@@ -261,8 +261,8 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
 			}
 		});
 		
-		final Button b3 = (Button) dialog2.findViewById(R.id.webviewForwardButton);
-		b3.setOnClickListener(new View.OnClickListener() {
+		final Button forwardButton = (Button) dialog2.findViewById(R.id.webviewForwardButton);
+		forwardButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if(webview.canGoForward()) {
