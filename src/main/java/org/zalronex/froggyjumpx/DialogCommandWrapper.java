@@ -197,16 +197,16 @@ public class DialogCommandWrapper implements DialogInterface.OnClickListener {
             
                 	// Shows the progress bar in place of the title while loading; the visibility
                 	// check avoids repeating this on every progress callback.
-                	if( progress < 100 && progressBar.getVisibility() == ProgressBar.GONE){
-                		progressBar.setVisibility(ProgressBar.VISIBLE);
-                		titleView.setVisibility(ProgressBar.GONE);
+                	if( progress < 100 && progressBar.getVisibility() == View.GONE){
+                		progressBar.setVisibility(View.VISIBLE);
+                		titleView.setVisibility(View.GONE);
                 	}
                 	progressBar.setProgress(progress);
                  	// Each page load that reaches 100 starts its own timer when a timeout is set;
                  	// the first to fire closes the dialog.
                  	if(progress == 100 ) {
-                		progressBar.setVisibility(ProgressBar.GONE);
-                		titleView.setVisibility(ProgressBar.VISIBLE);
+                		progressBar.setVisibility(View.GONE);
+                		titleView.setVisibility(View.VISIBLE);
                 		
                 		//This allows the webview to be terminated after some amount of time
                 		if( timeout > 0 ) {
